@@ -1,0 +1,4 @@
+package com.quaterel.communicateservice.domain;
+
+public class Fax extends AbstractMessage {
+}

@@ -1,0 +1,4 @@
+package com.quaterel.communicateservice.domain;
+
+public class Sms extends AbstractMessage {
+}
